@@ -1,15 +1,15 @@
 package gov.dortevia;
 
-import featurecreep.api.blocks.FCOre;
-import featurecreep.api.blocks.drop.BlockDropArrayObject;
-import featurecreep.api.blocks.materials.VanillaBlockMaterials;
-import featurecreep.api.items.armour.ArmourProtectionValuesArray;
-import featurecreep.api.items.armour.FCArmour;
-import featurecreep.api.items.armour.FCArmourMaterial;
-import featurecreep.api.items.armour.FCArmourSlots;
-import featurecreep.api.registries.FCRegistries;
-import featurecreep.api.tooltypes.ToolTypes;
-import featurecreep.api.ui.FCCreativeTabs;
+import featurecreep.api.bg.blocks.FCOre;
+import featurecreep.api.bg.blocks.drop.BlockDropArrayObject;
+import featurecreep.api.bg.blocks.materials.VanillaBlockMaterials;
+import featurecreep.api.bg.items.armour.ArmourProtectionValuesArray;
+import featurecreep.api.bg.items.armour.FCArmour;
+import featurecreep.api.bg.items.armour.FCArmourMaterial;
+import featurecreep.api.bg.items.armour.FCArmourSlots;
+import featurecreep.api.bg.registries.FCRegistries;
+import featurecreep.api.bg.tooltypes.ToolTypes;
+import featurecreep.api.bg.ui.FCCreativeTabs;
 import featurecreep.content.FCItems;
 
 public class FBICostume {
